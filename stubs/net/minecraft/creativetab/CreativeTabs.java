@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+	public String func_78013_b() { return label; }
+}
