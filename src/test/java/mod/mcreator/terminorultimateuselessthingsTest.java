@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
 import java.util.*;
 import mod.mcreator.mcreator_VarListterminorultimateuselessthings.*;
 import net.minecraft.block.Block;
@@ -122,5 +123,18 @@ class terminorultimateuselessthingsTest {
 		assertNotSame(vars, MapVariables.get(world));
 		assertSame(MapVariables.get(world), MapVariables.get(world));
 		assertNotSame(vars, WorldVariables.get(new World()));
+	}
+
+	@Test
+	void everyItemHasAnEnglishNameAndAModel() throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = getClass().getResourceAsStream("/assets/terminorultimateuselessthings/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"), item.func_77658_a());
+			String[] model = ModelLoader.MODELS.get(item).toString().split("[:#]");
+			assertNotNull(getClass().getResource("/assets/" + model[0] + "/models/item/" + model[1] + ".json"), model[1]);
+		}
 	}
 }

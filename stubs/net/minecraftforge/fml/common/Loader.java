@@ -1,7 +1,9 @@
 // Stand-in of Forge for Minecraft 1.12.2: the host's part, which loads a mod as FML does. The program's start.
 package net.minecraftforge.fml.common;
 
+import java.io.*;
 import java.lang.reflect.*;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -76,12 +78,16 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
 		load(modClass);
+		Properties lang = new Properties();
+		try (InputStream in = modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_us.lang")) {
+			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			ItemStack stack = new ItemStack(item, 1);
 			CreativeTabs tab = item.func_77640_w();
 			List<String> tooltip = new ArrayList<>();
 			item.func_77624_a(stack, null, tooltip, null);
-			System.out.println(item.getRegistryName() + " (" + item.func_77658_a() + "), tab: " + (tab == null ? "none" : tab.func_78013_b()));
+			System.out.println(lang.getProperty(item.func_77658_a() + ".name") + ": " + item.getRegistryName() + " (" + item.func_77658_a() + "), tab: " + (tab == null ? "none" : tab.func_78013_b()));
 			for (String line : tooltip) System.out.println("  " + line);
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(stack);
 			if (result != null)
