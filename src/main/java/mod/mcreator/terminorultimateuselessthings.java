@@ -32,17 +32,17 @@ public class terminorultimateuselessthings {
 
 	public terminorultimateuselessthings() {
 		elements.add(new mcreator_emptyCup(this));
-		elements.add(new mcreator_emptyCupR3cipe(this));
+		elements.add(new mcreator_emptyCupRecipe(this));
 		elements.add(new mcreator_enyoGloveRec(this));
 		elements.add(new mcreator_enyumIngot(this));
 		elements.add(new mcreator_enyumOre(this));
 		elements.add(new mcreator_enyumRecipe(this));
-		elements.add(new mcreator_noiceStairsReCipe(this));
+		elements.add(new mcreator_noiceStairsRecipe(this));
 		elements.add(new mcreator_skeletraonHelmet(this));
 		elements.add(new mcreator_skeletraonHelmetRec(this));
 		elements.add(new mcreator_sodaMachineRecipe(this));
 		elements.add(new mcreator_tHEENYOGLOVE(this));
-		elements.add(new mcreator_tHUNDERtRAPrECIPE(this));
+		elements.add(new mcreator_thunderTrapRecipe(this));
 		elements.add(new mcreator_tUUT(this));
 		elements.add(new mcreator_thunderTrap(this));
 		elements.add(new mcreator_uglyBeefMeat(this));
