@@ -15,8 +15,8 @@ public class mcreator_enyumRecipe extends terminorultimateuselessthings.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 	
-		GameRegistry.addSmelting(new ItemStack(mcreator_enyumOre.block, (int) (1)),
-				new ItemStack(mcreator_enyumIngot.block, (int) (1)), 50F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enyumOre.block, 1),
+				new ItemStack(mcreator_enyumIngot.block, 1), 50F);
 	
 	}
 	

@@ -22,14 +22,14 @@ public class mcreator_tHEENYOGLOVE extends terminorultimateuselessthings.ModElem
       {
           super(instance);
           
-            instance.items.add(() -> ((Item)(new ItemSword(EnumHelper.addToolMaterial("THEENYOGLOVE", 4, 4000, 10F, 14F, 64)) {
+            instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("THEENYOGLOVE", 4, 4000, 10F, 14F, 64)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("sword", 4);
                return ret.keySet();
             }
-         }).func_77655_b("theenyoglove").setRegistryName("theenyoglove")).func_77637_a(null));
+         }).func_77655_b("theenyoglove").setRegistryName("theenyoglove").func_77637_a(null));
         
       }
       
